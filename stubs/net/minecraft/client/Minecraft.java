@@ -125,7 +125,7 @@ public class Minecraft
     }
 
     /** One typed line of the player's input. */
-    public void command(String line) throws InterruptedException
+    public void command(String line)
     {
         String[] words = line.trim().split(" ");
         String rest = line.trim().substring(words[0].length()).trim();
