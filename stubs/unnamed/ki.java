@@ -1,6 +1,6 @@
 // Stand-in for the game, which is the host and is not rebuilt: a network packet. The stand-in's own
-// packets are written and read field by field, in the order their public fields are declared; a packet
-// of the project's writes and reads itself.
+// packets are written field by field, in the order their public fields are declared; a packet of the
+// project's writes and reads itself.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +27,7 @@ public abstract class ki
                 else if (value instanceof Boolean) out.writeBoolean((Boolean)value);
                 else if (value instanceof String) out.writeUTF((String)value);
                 else if (value instanceof ItemStack) ((ItemStack)value).write(out);
-                else out.writeShort(-1);
+                else out.writeShort(-1); // no item stack
             }
         }
         catch (IllegalAccessException e)
@@ -36,26 +36,10 @@ public abstract class ki
         }
     }
 
+    /** Read from a connection: the stand-in's own packets are only sent. */
     public void a(DataInputStream in) throws IOException
     {
-        try
-        {
-            for (Field field : getClass().getFields())
-            {
-                Class<?> type = field.getType();
-                if (type == double.class) field.setDouble(this, in.readDouble());
-                else if (type == float.class) field.setFloat(this, in.readFloat());
-                else if (type == int.class) field.setInt(this, in.readInt());
-                else if (type == byte.class) field.setByte(this, in.readByte());
-                else if (type == boolean.class) field.setBoolean(this, in.readBoolean());
-                else if (type == String.class) field.set(this, in.readUTF());
-                else field.set(this, ItemStack.read(in));
-            }
-        }
-        catch (IllegalAccessException e)
-        {
-            throw new IOException(e);
-        }
+        throw new IOException(getClass().getSimpleName() + " is only sent");
     }
 
     /** Hands the packet to the handler's method for it: the client's handler acts on none of the stand-in's. */

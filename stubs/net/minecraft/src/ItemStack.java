@@ -2,11 +2,8 @@
 // same thing.
 package net.minecraft.src;
 
-import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-
-import unnamed.iz;
 
 public class ItemStack
 {
@@ -21,18 +18,12 @@ public class ItemStack
         itemDamage = damage;
     }
 
-    /** Written in a packet: id, count and damage, or -1 for none. */
+    /** Written in a packet: id, count and damage. */
     public void write(DataOutputStream out) throws IOException
     {
         out.writeShort(itemID);
         out.writeByte(stackSize);
         out.writeShort(itemDamage);
-    }
-
-    public static iz read(DataInputStream in) throws IOException
-    {
-        short id = in.readShort();
-        return id < 0 ? null : new iz(id, in.readByte(), in.readShort());
     }
 
     @Override
