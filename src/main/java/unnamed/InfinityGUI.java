@@ -91,7 +91,7 @@ public class InfinityGUI extends da {
 		e.add(new GuiSliderEx(993, c / 2 + 8, d / 6 + 243,
 				"Jump Height", InfinityUtil.getSliderString("Jump Height", (float)(dJumpHeight / 3.0f)), (float)(dJumpHeight / 3.0f)));
 		e.add(new GuiSliderEx(991, c / 2 + 8, d / 6 + 270,
-				"Flight Speed", InfinityUtil.getSliderString("Flight Speed", (float)(dFlightSpeed / 10.0f)), (float)(dFlightSpeed / 10.0f)));
+				"Flight Speed", InfinityUtil.getSliderString("Flight Speed", (float)(dFlightSpeed / 8.0f)), (float)(dFlightSpeed / 8.0f)));
 	}
 	
 	protected void a(ke guibutton) {

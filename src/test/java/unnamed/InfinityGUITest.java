@@ -56,6 +56,7 @@ public class InfinityGUITest extends GameTest {
 		assertEquals(4.0, InfinityVariables.dFlightSpeed, 1e-6);
 		assertTrue(out.contains("draw \"Speed: 500%\""));
 		assertTrue(out.contains("draw \"Flight Speed: 400%\""));
+		assertTrue(run("key ESCAPE", "key INSERT", "tick").contains("draw \"Flight Speed: 400%\""));
 	}
 
 	@Test public void escapeClosesTheMenuThroughThePlayer() throws Exception {
