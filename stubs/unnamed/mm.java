@@ -1,6 +1,6 @@
-// Stand-in for the game's client world, which is the host and is not rebuilt: a block that the player
-// places here waits for the server in a BlockMarker, which puts the old block back when its countdown
-// ends unconfirmed.
+// Stand-in for the game's client world, which is the host and is not rebuilt: each tick is one unit of
+// its time; a block that the player places here waits for the server in a BlockMarker, which puts the
+// old block back when its countdown ends unconfirmed.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,6 +19,8 @@ public class mm extends fd
 
     public void tick()
     {
+        worldTime++;
+
         for (Iterator<BlockMarker> iterator = pending.iterator(); iterator.hasNext();)
         {
             BlockMarker marker = iterator.next();

@@ -15,7 +15,8 @@ public class BlocksTest extends GameTest {
 	@Test public void bedSleepsOnlyAtNightAndWhenFree() throws Exception {
 		bed();
 		assertEquals("chat tile.bed.noSleep\n", run("use 0 64 0"));
-		mc.theWorld.worldTime = 13000;
+		mc.theWorld.worldTime = 11999;
+		run("tick");
 		assertEquals("", run("use 0 64 0"));
 		assertTrue(player.N());
 		assertTrue(BlockBed.isOccupied(mc.theWorld.e(0, 64, 1)));
