@@ -30,7 +30,7 @@ public abstract class dc extends EntityPlayerSP
         setPosition(aM + aP, aN + aQ, aO + aR);
     }
 
-    @Override
+    /** Sneaking. */
     public boolean t()
     {
         return Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && mc.inGameHasFocus;

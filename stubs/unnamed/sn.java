@@ -35,10 +35,4 @@ public abstract class sn
         aW.e = y - bf + 1.8D;
         aW.f = z + 0.3D;
     }
-
-    /** Sneaking. */
-    public boolean t()
-    {
-        return false;
-    }
 }
