@@ -125,19 +125,20 @@ public class cj
         return syncher.oldFile;
     }
 
+    /** The save thread writes the files that the load thread reads. */
     static File func_27414_e(cj syncher)
     {
-        return syncher.file;
+        return b(syncher);
     }
 
     static File func_27417_f(cj syncher)
     {
-        return syncher.tmpFile;
+        return c(syncher);
     }
 
     static File func_27419_g(cj syncher)
     {
-        return syncher.oldFile;
+        return d(syncher);
     }
 
     static void func_27416_a(cj syncher, boolean flag)
