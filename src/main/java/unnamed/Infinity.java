@@ -199,8 +199,8 @@ public class Infinity {
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x+1, y, z-1, side, oEntityPlayer.inventory.getCurrentItem()));
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x-1, y, z-1, side, oEntityPlayer.inventory.getCurrentItem()));
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x, y+1, z, side, oEntityPlayer.inventory.getCurrentItem()));
-			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x+1+1, y, z, side, oEntityPlayer.inventory.getCurrentItem()));
-			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x-1+1, y, z, side, oEntityPlayer.inventory.getCurrentItem()));
+			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x+1, y+1, z, side, oEntityPlayer.inventory.getCurrentItem()));
+			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x-1, y+1, z, side, oEntityPlayer.inventory.getCurrentItem()));
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x, y+1, z+1, side, oEntityPlayer.inventory.getCurrentItem()));
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x+1, y+1, z+1, side, oEntityPlayer.inventory.getCurrentItem()));
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x-1, y+1, z+1, side, oEntityPlayer.inventory.getCurrentItem()));

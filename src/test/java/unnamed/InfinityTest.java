@@ -40,6 +40,9 @@ public class InfinityTest extends GameTest {
 		}
 		InfinityVariables.g_nBuildMode = 1;
 		assertTrue(run("place 0 63 0 1").contains("packet PacketBlockPlace x=0 y=69 z=0 direction=1 itemStack=1x64"));
+		InfinityVariables.g_nBuildMode = 3;
+		String cube = run("place 0 63 0 1");
+		assertTrue(cube.contains("x=1 y=64 z=0 ") && cube.contains("x=-1 y=64 z=0 "));
 	}
 
 	@Test public void buildNeedsEnoughBlocks() throws Exception {
