@@ -210,7 +210,7 @@ public class Infinity {
 			break;
 		/* Floor */
 		case 4:
-			if(oItemStack.stackSize < 27) {
+			if(oItemStack.stackSize < 9) {
 				m_oMinecraft.ingameGUI.addChatMessage("§4-§f Build: Error: Not enough blocks");
 				return;
 			}

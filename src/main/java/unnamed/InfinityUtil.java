@@ -16,10 +16,11 @@ public class InfinityUtil {
 			Iterator<? extends Object> iter = elements.iterator();
 
 			if (iter.hasNext()) {
-				for(; i < index; i++)
+				for(; i < index && iter.hasNext(); i++)
 					iter.next();
 				
-				builder.append(String.valueOf(iter.next()));
+				if(iter.hasNext())
+					builder.append(String.valueOf(iter.next()));
 				
 				i++;
 
@@ -110,7 +111,7 @@ public class InfinityUtil {
 				s += "Default";
 			else if(fValue == 1.0f)
 				return s + "1" + "000%";
-			else if((int)(fValue * 1000.0f) < 100)
+			else if(Math.round(fValue * 10) <= 1)
 				s += "Default";
 			else
 				s += (int)(fValue * 1000.0f) + "%";
@@ -123,7 +124,7 @@ public class InfinityUtil {
 				s += "Default";
 			else if(fValue == 1.0f)
 				s += (int)(fValue * 800.0f) + "%";
-			else if((int)(fValue * 1000.0f) <= 100)
+			else if(Math.round(fValue * 10) <= 1)
 				s += "Default";
 			else
 				s += ((int)(fValue * 800.0f) + "%");
