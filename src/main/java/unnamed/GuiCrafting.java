@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class GuiCrafting extends id
 {
@@ -50,8 +51,8 @@ public class GuiCrafting extends id
         // Draw background
         b(guiLeft, guiTop, 0, 0, a, i);
 
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         GL11.glPushMatrix();
         GL11.glTranslatef((float)guiLeft + 51F, (float)guiTop + 75F, 50F);
 
@@ -92,7 +93,7 @@ public class GuiCrafting extends id
         GL11.glPopMatrix();
 
         u.a();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     }
 
     @Override

@@ -133,13 +133,13 @@ public class Infinity {
 	 */
 	
 	public void processInfinityBuild(EntityPlayer oEntityPlayer, World oWorld, ItemStack oItemStack, int x, int y, int z, int side) {
-		if(InfinityVariables.g_nBuildMode == 0) {
+		if(InfinityVariables.g_nBuildMode == InfinityVariables.BUILDMODE_OFF) {
 			return;
 		}
 		
 		switch(InfinityVariables.g_nBuildMode) {
 		/* Tower */
-		case 1:
+		case InfinityVariables.BUILDMODE_POLE:
 			if(oItemStack.stackSize < 7) {
 				m_oMinecraft.ingameGUI.addChatMessage("§4-§f Build: Error: Not enough blocks");
 				return;
@@ -152,7 +152,7 @@ public class Infinity {
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x, y+6, z, side, oEntityPlayer.inventory.getCurrentItem()));
 			break;
 		/* Wall */
-		case 2:
+		case InfinityVariables.BUILDMODE_WALL:
 			if(oItemStack.stackSize < 31) {
 				m_oMinecraft.ingameGUI.addChatMessage("§4-§f Build: Error: Not enough blocks");
 				return;
@@ -185,7 +185,7 @@ public class Infinity {
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x+3, y+5, z, side, oEntityPlayer.inventory.getCurrentItem()));
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x+3, y+6, z, side, oEntityPlayer.inventory.getCurrentItem()));
 			break;
-		case 3:
+		case InfinityVariables.BUILDMODE_CUBE:
 			if(oItemStack.stackSize < 27) {
 				m_oMinecraft.ingameGUI.addChatMessage("§4-§f Build: Error: Not enough blocks");
 				return;
@@ -209,7 +209,7 @@ public class Infinity {
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x-1, y+1, z-1, side, oEntityPlayer.inventory.getCurrentItem()));
 			break;
 		/* Floor */
-		case 4:
+		case InfinityVariables.BUILDMODE_FLOOR:
 			if(oItemStack.stackSize < 9) {
 				m_oMinecraft.ingameGUI.addChatMessage("§4-§f Build: Error: Not enough blocks");
 				return;
@@ -223,7 +223,7 @@ public class Infinity {
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x+1, y, z-1, side, oEntityPlayer.inventory.getCurrentItem()));
 			m_oMinecraft.getNetHandler().addToSendQueue(new PacketBlockPlace(x-1, y, z-1, side, oEntityPlayer.inventory.getCurrentItem()));
 			break;
-		case 5:
+		case InfinityVariables.BUILDMODE_SWASTIKA:
 			if(oItemStack.stackSize < 17) {
 				m_oMinecraft.ingameGUI.addChatMessage("§4-§f Build: Error: Not enough blocks");
 				return;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import static unnamed.InfinityVariables.*;
+import static unnamed.Infinity.InfinityWallhack.*;
 
 import net.minecraft.client.Minecraft;
+
+import org.lwjgl.input.Keyboard;
 
 public class InfinityGUI extends da {
 	private da parentScreen;
@@ -28,32 +31,32 @@ public class InfinityGUI extends da {
 		// Wallhack
 		Infinity.InfinityWallhack oWallhack = Minecraft.oInfinity.m_oInfinityWallhack;
 		
-		if (oWallhack.m_nRenderMode == 0)
+		if (oWallhack.m_nRenderMode == RENDER_VALUABLE)
 			e.add(new ke(100, c / 2 + 90, d / 6 - 30, 65, 15, "Disable"));
 		else
 			e.add(new ke(100, c / 2 + 90, d / 6 - 30, 65, 15, "Enable"));
 		
-		if (oWallhack.m_nRenderMode == 1)
+		if (oWallhack.m_nRenderMode == RENDER_DIAMOND)
 			e.add(new ke(101, c / 2 + 90, d / 6 - 30 + 19, 65, 15, "Disable"));
 		else
 			e.add(new ke(101, c / 2 + 90, d / 6 - 30 + 19, 65, 15, "Enable"));
 		
-		if (oWallhack.m_nRenderMode == 2)
+		if (oWallhack.m_nRenderMode == RENDER_GOLD)
 			e.add(new ke(102, c / 2 + 90, d / 6 - 30 + 38, 65, 15, "Disable"));
 		else
 			e.add(new ke(102, c / 2 + 90, d / 6 - 30 + 38, 65, 15, "Enable"));
 		
-		if (oWallhack.m_nRenderMode == 3)
+		if (oWallhack.m_nRenderMode == RENDER_IRON)
 			e.add(new ke(103, c / 2 + 90, d / 6 - 30 + 57, 65, 15, "Disable"));
 		else
 			e.add(new ke(103, c / 2 + 90, d / 6 - 30 + 57, 65, 15, "Enable"));
 		
-		if (oWallhack.m_nRenderMode == 4)
+		if (oWallhack.m_nRenderMode == RENDER_COAL)
 			e.add(new ke(104, c / 2 + 90, d / 6 - 30 + 76, 65, 15, "Disable"));
 		else
 			e.add(new ke(104, c / 2 + 90, d / 6 - 30 + 76, 65, 15, "Enable"));
 		
-		if (oWallhack.m_nRenderMode == 5)
+		if (oWallhack.m_nRenderMode == RENDER_CHEST)
 			e.add(new ke(105, c / 2 + 90, d / 6 - 30 + 95, 65, 15, "Disable"));
 		else
 			e.add(new ke(105, c / 2 + 90, d / 6 - 30 + 95, 65, 15, "Enable"));
@@ -99,10 +102,10 @@ public class InfinityGUI extends da {
 			switch(guibutton.f) {
 			case 100:
 				if(guibutton.e.equals("Disable")) {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(-1);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_NOONE);
 					guibutton.e = "Enable";
 				} else {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(0);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_VALUABLE);
 					guibutton.e = "Disable";
 
 					int nCount = Infinity.getInfinityHacks().size(); 
@@ -115,10 +118,10 @@ public class InfinityGUI extends da {
 				break;
 			case 101:
 				if(guibutton.e.equals("Disable")) {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(-1);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_NOONE);
 					guibutton.e = "Enable";
 				} else {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(1);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_DIAMOND);
 
 					int nCount = Infinity.getInfinityHacks().size(); 
 					guibutton.e = "Disable";
@@ -131,10 +134,10 @@ public class InfinityGUI extends da {
 				break;
 			case 102:
 				if(guibutton.e.equals("Disable")) {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(-1);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_NOONE);
 					guibutton.e = "Enable";
 				} else {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(2);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_GOLD);
 
 					int nCount = Infinity.getInfinityHacks().size(); 
 					guibutton.e = "Disable";
@@ -147,10 +150,10 @@ public class InfinityGUI extends da {
 				break;
 			case 103:
 				if(guibutton.e.equals("Disable")) {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(-1);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_NOONE);
 					guibutton.e = "Enable";
 				} else {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(3);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_IRON);
 
 					int nCount = Infinity.getInfinityHacks().size(); 
 					guibutton.e = "Disable";
@@ -163,10 +166,10 @@ public class InfinityGUI extends da {
 				break;
 			case 104:
 				if(guibutton.e.equals("Disable")) {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(-1);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_NOONE);
 					guibutton.e = "Enable";
 				} else {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(4);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_COAL);
 
 					int nCount = Infinity.getInfinityHacks().size(); 
 					guibutton.e = "Disable";
@@ -179,10 +182,10 @@ public class InfinityGUI extends da {
 				break;
 			case 105:
 				if(guibutton.e.equals("Disable")) {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(-1);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_NOONE);
 					guibutton.e = "Enable";
 				} else {
-					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(5);
+					Minecraft.oInfinity.m_oInfinityWallhack.setRenderMode(RENDER_CHEST);
 
 					int nCount = Infinity.getInfinityHacks().size(); 
 					guibutton.e = "Disable";
@@ -295,7 +298,7 @@ public class InfinityGUI extends da {
     }
 	
     protected void a(char typedChar, int keyCode) {
-        if(keyCode == 210 || keyCode == 200 || keyCode == 1)
+        if(keyCode == Keyboard.KEY_INSERT || keyCode == Keyboard.KEY_UP || keyCode == Keyboard.KEY_ESCAPE)
         	b.h.r();
     }
     
