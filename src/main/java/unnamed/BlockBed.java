@@ -37,9 +37,9 @@ public class BlockBed extends uu
 
         if (!world.t.f())
         {
-            double d = (double)i + 0.5D;
-            double d1 = (double)j + 0.5D;
-            double d2 = (double)k + 0.5D;
+            double d = i + 0.5D;
+            double d1 = j + 0.5D;
+            double d2 = k + 0.5D;
             world.f(i, j, k, 0);
             int j1 = getDirection(l);
             i += directionOffsets[j1][0];
@@ -48,12 +48,12 @@ public class BlockBed extends uu
             if (world.a(i, j, k) == bn)
             {
                 world.f(i, j, k, 0);
-                d = (d + (double)i + 0.5D) / 2D;
-                d1 = (d1 + (double)j + 0.5D) / 2D;
-                d2 = (d2 + (double)k + 0.5D) / 2D;
+                d = (d + i + 0.5D) / 2D;
+                d1 = (d1 + j + 0.5D) / 2D;
+                d2 = (d2 + k + 0.5D) / 2D;
             }
 
-            world.a(null, (float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, 5F, true);
+            world.a(null, i + 0.5F, j + 0.5F, k + 0.5F, 5F, true);
             return true;
         }
 

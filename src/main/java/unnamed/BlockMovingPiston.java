@@ -181,12 +181,12 @@ public class BlockMovingPiston extends rw
         }
 
         int l = tileentitypiston.d();
-        bs = block.bs - (double)((float)wj.b[l] * f);
-        bt_2 = block.bt_2 - (double)((float)wj.c[l] * f);
-        bu = block.bu - (double)((float)wj.d[l] * f);
-        bv = block.bv - (double)((float)wj.b[l] * f);
-        bw = block.bw - (double)((float)wj.c[l] * f);
-        bx = block.bx - (double)((float)wj.d[l] * f);
+        bs = block.bs - wj.b[l] * f;
+        bt_2 = block.bt_2 - wj.c[l] * f;
+        bu = block.bu - wj.d[l] * f;
+        bv = block.bv - wj.b[l] * f;
+        bw = block.bw - wj.c[l] * f;
+        bx = block.bx - wj.d[l] * f;
     }
 
     public eq getBoundingBoxForPiston(fd world, int i, int j, int k, int l, float f, int i1)
@@ -204,12 +204,12 @@ public class BlockMovingPiston extends rw
         }
         else
         {
-            axisalignedbb.a -= (double)((float)wj.b[i1] * f);
-            axisalignedbb.d -= (double)((float)wj.b[i1] * f);
-            axisalignedbb.b -= (double)((float)wj.c[i1] * f);
-            axisalignedbb.e -= (double)((float)wj.c[i1] * f);
-            axisalignedbb.c -= (double)((float)wj.d[i1] * f);
-            axisalignedbb.f -= (double)((float)wj.d[i1] * f);
+            axisalignedbb.a -= wj.b[i1] * f;
+            axisalignedbb.d -= wj.b[i1] * f;
+            axisalignedbb.b -= wj.c[i1] * f;
+            axisalignedbb.e -= wj.c[i1] * f;
+            axisalignedbb.c -= wj.d[i1] * f;
+            axisalignedbb.f -= wj.d[i1] * f;
             return axisalignedbb;
         }
     }

@@ -54,7 +54,7 @@ public class GuiCrafting extends id
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)guiLeft + 51F, (float)guiTop + 75F, 50F);
+        GL11.glTranslatef(guiLeft + 51F, guiTop + 75F, 50F);
 
         float scale = 30F;
 

@@ -40,7 +40,7 @@ public class GuiSliderEx extends ke {
 	}
 	
 	private void setValue(int nMouseX) {
-		m_fValue = Math.min(1.0f, Math.max(0.0f, (float)(nMouseX - xPosition) / (float)width));
+		m_fValue = Math.min(1.0f, Math.max(0.0f, (float)(nMouseX - xPosition) / width));
 		InfinityUtil.setSliderValue(m_sName, m_fValue);
 		e = InfinityUtil.getSliderString(m_sName, m_fValue);
 	}
