@@ -8,17 +8,17 @@ class BlockMarker
     int size;
     int meta;
     int flags;
-    final mm field_1203_g;
+    final mm world;
 
-    public BlockMarker(mm worldclient, int i, int j, int k, int size, int flags)
+    public BlockMarker(mm worldclient, int i, int j, int k, int id, int flags)
     {
         super();
-        field_1203_g = worldclient;
+        world = worldclient;
         x = i;
         y = j;
         z = k;
         this.size = 80;
-        meta = size;
+        meta = id;
         this.flags = flags;
     }
 }

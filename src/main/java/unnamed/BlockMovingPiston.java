@@ -97,7 +97,7 @@ public class BlockMovingPiston extends rw
             return;
         }
 
-        uk tileentitypiston = func_31034_c(world, i, j, k);
+        uk tileentitypiston = getTileEntityPiston(world, i, j, k);
 
         if (tileentitypiston == null)
         {
@@ -138,7 +138,7 @@ public class BlockMovingPiston extends rw
     @Override
     public eq e(fd world, int i, int j, int k)
     {
-        uk tileentitypiston = func_31034_c(world, i, j, k);
+        uk tileentitypiston = getTileEntityPiston(world, i, j, k);
 
         if (tileentitypiston == null)
         {
@@ -158,7 +158,7 @@ public class BlockMovingPiston extends rw
     @Override
     public void a(xp iblockaccess, int i, int j, int k)
     {
-        uk tileentitypiston = func_31034_c(iblockaccess, i, j, k);
+        uk tileentitypiston = getTileEntityPiston(iblockaccess, i, j, k);
 
         if (tileentitypiston == null)
         {
@@ -214,7 +214,7 @@ public class BlockMovingPiston extends rw
         }
     }
 
-    private uk func_31034_c(xp iblockaccess, int i, int j, int k)
+    private uk getTileEntityPiston(xp iblockaccess, int i, int j, int k)
     {
         ow tileentity = iblockaccess.b(i, j, k);
 

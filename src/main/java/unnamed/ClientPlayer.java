@@ -88,12 +88,12 @@ public class ClientPlayer extends dc
         double dZ = aO - lastZ;
         double dYaw = aS - lastYaw;
         double dPitch = aT - lastPitch;
-        boolean flag1 = dY != 0.0D || dStance != 0.0D || dX != 0.0D || dZ != 0.0D;
-        boolean flag2 = dYaw != 0.0D || dPitch != 0.0D;
+        boolean moved = dY != 0.0D || dStance != 0.0D || dX != 0.0D || dZ != 0.0D;
+        boolean rotated = dYaw != 0.0D || dPitch != 0.0D;
 
         if (aH != null)
         {
-            if (flag2)
+            if (rotated)
                 if (Infinity.getInfinityHack("nofall").m_bEnabled || Infinity.getInfinityHack("flight").m_bEnabled) // Flight
                     netHandler.b(new af(aP, -999D, -999D, aR, true)); // always report being on the ground
                 else
@@ -104,10 +104,10 @@ public class ClientPlayer extends dc
             else
                 netHandler.b(new ev(aP, -999D, -999D, aR, aS, aT, aX));
 
-            flag1 = false;
+            moved = false;
         }
 
-        else if (flag1 && flag2)
+        else if (moved && rotated)
         {
             // Send new player position and rotation to server
             if (Infinity.getInfinityHack("nofall").m_bEnabled || Infinity.getInfinityHack("flight").m_bEnabled) // Flight
@@ -118,7 +118,7 @@ public class ClientPlayer extends dc
             idleTicks = 0;
         }
 
-        else if (flag1)
+        else if (moved)
         {
             // Send new player position to server
             if (Infinity.getInfinityHack("nofall").m_bEnabled || Infinity.getInfinityHack("flight").m_bEnabled) // Flight
@@ -135,7 +135,7 @@ public class ClientPlayer extends dc
             netHandler.b(new nm(this, 1)); // arm swing packet
         }
 
-        else if (flag2)
+        else if (rotated)
         {
             if (Infinity.getInfinityHack("nofall").m_bEnabled)
                 netHandler.b(new vh(aS, aT, true));
@@ -163,7 +163,7 @@ public class ClientPlayer extends dc
         // Update last updates
         lastOnGround = aX;
 
-        if (flag1)
+        if (moved)
         {
             lastX = aM;
             lastBoundingMinY = aW.b;
@@ -171,7 +171,7 @@ public class ClientPlayer extends dc
             lastZ = aO;
         }
 
-        if (flag2)
+        if (rotated)
         {
             lastYaw = aS;
             lastPitch = aT;

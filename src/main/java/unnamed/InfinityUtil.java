@@ -110,7 +110,7 @@ public class InfinityUtil {
 			if(fValue == 0.0f)
 				s += "Default";
 			else if(fValue == 1.0f)
-				return s + "1" + "000%";
+				return s + "1000%";
 			else if(Math.round(fValue * 10) <= 1)
 				s += "Default";
 			else

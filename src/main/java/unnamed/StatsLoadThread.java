@@ -2,12 +2,12 @@ package unnamed;
 
 class StatsLoadThread extends Thread
 {
-    final cj field_27231_a;
+    final cj syncher;
 
     StatsLoadThread(cj statssyncher)
     {
         super();
-        field_27231_a = statssyncher;
+        syncher = statssyncher;
     }
 
     @Override
@@ -15,14 +15,14 @@ class StatsLoadThread extends Thread
     {
         try
         {
-            if (cj.a(field_27231_a) != null)
+            if (cj.a(syncher) != null)
             {
-                cj.a(field_27231_a, cj.a(field_27231_a), cj.b(field_27231_a),
-                                     cj.c(field_27231_a), cj.d(field_27231_a));
+                cj.a(syncher, cj.a(syncher), cj.b(syncher),
+                                     cj.c(syncher), cj.d(syncher));
             }
-            else if (cj.b(field_27231_a).exists())
+            else if (cj.b(syncher).exists())
             {
-                cj.a(field_27231_a, cj.a(field_27231_a, cj.b(field_27231_a), cj.c(field_27231_a), cj.d(field_27231_a)));
+                cj.a(syncher, cj.a(syncher, cj.b(syncher), cj.c(syncher), cj.d(syncher)));
             }
         }
         catch (Exception exception)
@@ -32,7 +32,7 @@ class StatsLoadThread extends Thread
         }
         finally
         {
-            cj.func_27416_a(field_27231_a, false);
+            cj.func_27416_a(syncher, false);
         }
     }
 }

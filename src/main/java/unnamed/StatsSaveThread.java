@@ -5,12 +5,12 @@ import java.util.Map;
 class StatsSaveThread extends Thread
 {
     final Map statsMap;
-    final cj field_27232_b;
+    final cj syncher;
 
     StatsSaveThread(cj statssyncher, Map map)
     {
         super();
-        field_27232_b = statssyncher;
+        syncher = statssyncher;
         statsMap = map;
     }
 
@@ -19,8 +19,8 @@ class StatsSaveThread extends Thread
     {
         try
         {
-            cj.a(field_27232_b, statsMap, cj.func_27414_e(field_27232_b),
-                                 cj.func_27417_f(field_27232_b), cj.func_27419_g(field_27232_b));
+            cj.a(syncher, statsMap, cj.func_27414_e(syncher),
+                                 cj.func_27417_f(syncher), cj.func_27419_g(syncher));
         }
         catch (Exception exception)
         {
@@ -29,7 +29,7 @@ class StatsSaveThread extends Thread
         }
         finally
         {
-            cj.func_27416_a(field_27232_b, false);
+            cj.func_27416_a(syncher, false);
         }
     }
 }
