@@ -57,9 +57,9 @@ public class Infinity {
 		int nGuiOrder = 0;
 		fontRenderer.drawString(INFINITY_VERSION_STR, 2, 2, 0xFFFFFF);
 		m_oInfinityWallhack.drawScreenGUI();
-		for(InfinityHack m_cHack : m_hmInfinityHacks.values()) {
-			if(m_cHack.m_bEnabled && m_cHack.m_bShowGUI) {
-				fontRenderer.drawString(m_cHack.m_sName, scaledResolution.getScaledWidth() - fontRenderer.getStringWidth(m_cHack.m_sName) - 2, (2 + (nGuiOrder * 9)), m_cHack.m_nGuiColor);
+		for(InfinityHack oHack : m_hmInfinityHacks.values()) {
+			if(oHack.m_bEnabled && oHack.m_bShowGUI) {
+				fontRenderer.drawString(oHack.m_sName, scaledResolution.getScaledWidth() - fontRenderer.getStringWidth(oHack.m_sName) - 2, (2 + (nGuiOrder * 9)), oHack.m_nGuiColor);
 				nGuiOrder++;
 			}
 		}
@@ -85,18 +85,18 @@ public class Infinity {
 			}
 			m_oMinecraft.renderGlobal.loadRenderers();
 		} else {
-			for(InfinityHack m_cHack : m_hmInfinityHacks.values()) {
-				if(m_cHack.m_nBind == nKeyCode && bKeyDown) {
-					if(m_cHack.m_bEnabled) {
-						m_cHack.m_bEnabled = false;
+			for(InfinityHack oHack : m_hmInfinityHacks.values()) {
+				if(oHack.m_nBind == nKeyCode && bKeyDown) {
+					if(oHack.m_bEnabled) {
+						oHack.m_bEnabled = false;
 						if(InfinityVariables.g_bNotify) {
-							m_oMinecraft.ingameGUI.addChatMessage("§4-§f " + m_cHack.m_sName + ": Disabled");
+							m_oMinecraft.ingameGUI.addChatMessage("§4-§f " + oHack.m_sName + ": Disabled");
 						}
 						return;
 					} else {
-						m_cHack.m_bEnabled = true;
+						oHack.m_bEnabled = true;
 						if(InfinityVariables.g_bNotify) {
-							m_oMinecraft.ingameGUI.addChatMessage("§4-§f " + m_cHack.m_sName + ": Enabled");
+							m_oMinecraft.ingameGUI.addChatMessage("§4-§f " + oHack.m_sName + ": Enabled");
 						}
 					}
 				}

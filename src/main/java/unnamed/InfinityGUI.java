@@ -16,10 +16,10 @@ public class InfinityGUI extends da {
 	public void b() {
 		// Hacks
 		int nGuiCounter = 0;
-		for(Infinity.InfinityHack m_oHack : Infinity.getInfinityHacks().values()) {
+		for(Infinity.InfinityHack oHack : Infinity.getInfinityHacks().values()) {
 			String sButtonText;
 
-			if(m_oHack.m_bEnabled)
+			if(oHack.m_bEnabled)
 				sButtonText = "Disable";
 			else
 				sButtonText = "Enable";
@@ -277,15 +277,15 @@ public class InfinityGUI extends da {
 			}
 		} else {
 			int nCounter = 0;
-			for(Infinity.InfinityHack m_oHack : Infinity.getInfinityHacks().values()) {
+			for(Infinity.InfinityHack oHack : Infinity.getInfinityHacks().values()) {
 				if(guibutton.f == nCounter) {
-					if(m_oHack.m_bEnabled) {
-						m_oHack.m_bEnabled = false;
-						b.v.a("§4-§f " + m_oHack.m_sName + ": Disabled");
+					if(oHack.m_bEnabled) {
+						oHack.m_bEnabled = false;
+						b.v.a("§4-§f " + oHack.m_sName + ": Disabled");
 						guibutton.e = "Enable";
 					} else {
-						m_oHack.m_bEnabled = true;
-						b.v.a("§4-§f " + m_oHack.m_sName + ": Enabled");
+						oHack.m_bEnabled = true;
+						b.v.a("§4-§f " + oHack.m_sName + ": Enabled");
 						guibutton.e = "Disable";
 					}
 
@@ -308,11 +308,11 @@ public class InfinityGUI extends da {
         a(g, "Modes", c / 2 - 115, d / 6 - 45, 0xffffff);
 		
 		int nGuiCounter = 0;
-		for(Infinity.InfinityHack m_oHack : Infinity.getInfinityHacks().values()) {
-			if(m_oHack.m_bEnabled)
-				a(g, m_oHack.m_sName, c / 2 - 150, d / 6 - 30 + nGuiCounter * 19 + 4, 0x008000);
+		for(Infinity.InfinityHack oHack : Infinity.getInfinityHacks().values()) {
+			if(oHack.m_bEnabled)
+				a(g, oHack.m_sName, c / 2 - 150, d / 6 - 30 + nGuiCounter * 19 + 4, 0x008000);
 			else
-				a(g, m_oHack.m_sName, c / 2 - 150, d / 6 - 30 + nGuiCounter * 19 + 4, 0xcc0000);
+				a(g, oHack.m_sName, c / 2 - 150, d / 6 - 30 + nGuiCounter * 19 + 4, 0xcc0000);
 			nGuiCounter++;
 		}
 		
